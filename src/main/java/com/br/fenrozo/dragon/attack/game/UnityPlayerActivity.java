@@ -1,0 +1,13 @@
+package com.br.fenrozo.dragon.attack.game;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.unity3d.player.UnityPlayer;
+
+public class UnityPlayerActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(new UnityPlayer(this));
+	}
+}
